@@ -62,6 +62,7 @@ public class Reward_activity extends Dialog {
         //窗口的宽高设置为包裹内容
         wl.width = WindowManager.LayoutParams.WRAP_CONTENT;
         wl.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wl);
     }
 
 
